@@ -51,6 +51,8 @@ implements View.OnClickListener,AdapterView.OnItemClickListener{
 	 protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
+		// SelectedList exists from the start on, for viewdata and IncomingCall
+		selectcontactslist.openSelectedList(this).close();
 		templatesarray=new ArrayList<String>();
         interstitial_Ad.loadAd();
         interstitial_Ad.setOnAdLoadedCallback(new OnAdLoaded() {
