@@ -12,8 +12,9 @@ import android.util.Log;
 import android.widget.Toast;
 
 /**
- * Each broadcast registers a call-state listener. After a missed call from a number in
- * SelectedList, the listener texts that number its stored template, signed with the stored name.
+ * Each broadcast registers a call-state listener until the call ends. After a missed call from a
+ * number in SelectedList, the listener texts that number its stored template, signed with the
+ * stored name.
  */
 public class IncomingCall extends BroadcastReceiver  
 {  
@@ -24,8 +25,8 @@ public class IncomingCall extends BroadcastReceiver
     SmsManager smsManager=SmsManager.getDefault();
     String incomingNo;
     /**
-     * Set to 1 on ringing and to 0 on answering, so idle with 1 means the ring was never picked
-     * up.
+     * Set to 1 on ringing and to 0 on answering and on idle, so idle with 1 means the ring was
+     * never picked up.
      */
     int counter=0;
 	 @Override  
@@ -102,6 +103,11 @@ public class IncomingCall extends BroadcastReceiver
 		    	            
 						}
 	                }
+	                counter=0;
+	                // The call is over: this listener stops, and its cursor and database close.
+	                ((TelephonyManager)c.getSystemService(Context.TELEPHONY_SERVICE)).listen(this, PhoneStateListener.LISTEN_NONE);
+	                CUR.close();
+	                handle.close();
 	            } 
 	    }  
 	    }

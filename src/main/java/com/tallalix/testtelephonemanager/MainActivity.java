@@ -78,7 +78,7 @@ implements View.OnClickListener,AdapterView.OnItemClickListener{
 		});
 		spref=PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 		editor=spref.edit();
-		// Only reaches storage when onBackPressed commits the same editor.
+		// Only reaches storage when an added template or onBackPressed commits the same editor.
 		editor.putInt("abhi", 1);
 		// Templates are stored as "size" plus keys val0 to val(size-1). Size 2 reads val0 and
 		// val1; size 0 leaves the list empty.
@@ -105,8 +105,10 @@ implements View.OnClickListener,AdapterView.OnItemClickListener{
           		else
           		{
           		Log.v("jdoe", "tmplate entered is-"+temp);
-          		// Held in memory only until the next back press saves it.
           		templatesarray.add(temp);
+          		editor.putString("val"+(templatesarray.size()-1), temp);
+          		editor.putInt("size", templatesarray.size());
+          		editor.commit();
           		edt.setText("");
                 adapter.notifyDataSetChanged();
           		}
@@ -124,7 +126,7 @@ implements View.OnClickListener,AdapterView.OnItemClickListener{
 		
 	}
 	
-	// templates are persisted only when leaving via the back button
+	// templates are also persisted as each one is added
 	public void onBackPressed(){
 		// Rewrites val0 to val(n-1). Keys left from an earlier, longer list stay stored but are
 		// never read, because "size" bounds the loading loop.

@@ -51,6 +51,7 @@ ArrayList<String> NameArray,PhoneNumberArray,TempArray;
 		lv.setAdapter(new CustomAdapter(this, NameArray, TempArray));
 		
 		
+		if(cursor!=null) cursor.close();
 		handle.close();
 		
 		

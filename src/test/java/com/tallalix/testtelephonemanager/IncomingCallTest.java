@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowTelephonyManager;
 import org.robolectric.shadows.ShadowToast;
@@ -33,13 +34,13 @@ public class IncomingCallTest {
 		sms.clearLastSentTextMessageParams();
 	}
 
-	/** The phone broadcasts its state to the app, then the call goes through the given states. */
+	/** The call goes through the given states, and the phone broadcasts each to the app. */
 	private static void call(String number, int... states) {
-		app().sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED));
-		shadowOf(Looper.getMainLooper()).idle();
 		ShadowTelephonyManager phone = shadowOf(app().getSystemService(TelephonyManager.class));
 		for (int state : states) {
 			phone.setCallState(state, number);
+			app().sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED));
+			shadowOf(Looper.getMainLooper()).idle();
 		}
 	}
 
@@ -49,6 +50,13 @@ public class IncomingCallTest {
 		assertEquals("5551001", sms.getLastSentTextMessageParams().getDestinationAddress());
 		assertEquals("In a meeting\nFrom :\nSam", sms.getLastSentTextMessageParams().getText());
 		assertEquals("Message Sent", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void eachMissedCallIsTextedOnce() {
+		call("5551001", CALL_STATE_RINGING, CALL_STATE_IDLE);
+		call("5551001", CALL_STATE_RINGING, CALL_STATE_IDLE);
+		assertEquals(2, ShadowLog.getLogsForTag("jdoe").stream().filter(l -> l.msg.contains(" matched")).count());
 	}
 
 	@Test

@@ -50,6 +50,13 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void templatesAreKeptWhenTheAppIsLeftWithoutBack() throws Exception {
+		addTemplate(start(), "Driving");
+		ListView list = (ListView) start().findViewById(R.id.listView1);
+		assertEquals("Driving", list.getAdapter().getItem(0));
+	}
+
+	@Test
 	public void tapOpensContactsWithTemplateAndViewOpensSavedReplies() throws Exception {
 		contacts();
 		MainActivity main = start();

@@ -66,11 +66,15 @@ final class UserSteps {
 		}
 	}
 
-	/** From the start screen: adds the template, taps it, checks the contacts and taps the button. */
+	/**
+	 * From the start screen: adds the template, taps it (the list's last), checks the contacts and
+	 * taps the button.
+	 */
 	static selectcontactslist pick(String template, int button, int... positions) throws Exception {
 		MainActivity main = start();
 		addTemplate(main, template);
-		tap((ListView) main.findViewById(R.id.listView1), 0);
+		ListView templates = (ListView) main.findViewById(R.id.listView1);
+		tap(templates, templates.getAdapter().getCount() - 1);
 		selectcontactslist screen = follow(selectcontactslist.class);
 		ListView list = (ListView) screen.findViewById(R.id.lv);
 		for (int position : positions) {
