@@ -57,19 +57,18 @@ public class IncomingCall extends BroadcastReceiver
 	            	
 	    			Log.d("MyPhoneListener",state+"   incoming no:"+incomingNumber);  
 	            			            	
-	        	    // The states 1, 2 and 0 are TelephonyManager's ringing, offhook and idle.
-	        	    if (state == 1) 
+	        	    if (state == TelephonyManager.CALL_STATE_RINGING) 
 	            	{  
 	        	    	incomingNo = incomingNumber;
 	            		counter=1;
 	            	}
-	            	if(state==2)
+	            	if(state==TelephonyManager.CALL_STATE_OFFHOOK)
 	            	{
 	            		counter=0;
 	            	}
 	                                       	
 	                // a call that rang and ended without being answered
-	                if(state==0)  
+	                if(state==TelephonyManager.CALL_STATE_IDLE)  
 	                {  
 	                	if(counter==1){
 	                	Toast.makeText(c, "state "+state, Toast.LENGTH_SHORT).show();
