@@ -94,7 +94,7 @@ implements View.OnClickListener,AdapterView.OnItemClickListener{
 	}
 	@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 				 temp=edt.getText().toString();
             	 // String.isEmpty needs API 9, hence the TargetApi annotation. Whitespace-only
             	 // text still counts as a template.
@@ -118,10 +118,10 @@ implements View.OnClickListener,AdapterView.OnItemClickListener{
 	
 	
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View itemView, int position, long id) {
 		Intent ii=new Intent(getApplicationContext(),selectcontactslist.class);
 		// Extra "ST" carries the text of the tapped template, looked up by list position.
-		ii.putExtra("ST", templatesarray.get(arg2));
+		ii.putExtra("ST", templatesarray.get(position));
 		startActivity(ii);
 		
 	}
