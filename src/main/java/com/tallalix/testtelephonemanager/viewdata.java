@@ -5,7 +5,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
-import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.Toast;
 
@@ -47,7 +46,6 @@ ArrayList<String> NameArray,PhoneNumberArray,TempArray;
 			Toast.makeText(getApplicationContext(), "No Template Set Yet", Toast.LENGTH_LONG).show();
 		}
 		 
-		ArrayAdapter<String> adapter0=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, NameArray);
 		lv.setAdapter(new CustomAdapter(this, NameArray, TempArray));
 		
 		
